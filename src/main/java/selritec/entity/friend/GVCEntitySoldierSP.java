@@ -1,0 +1,76 @@
+package selritec.entity.friend;
+
+import selritec.ai.AIAttackGun;
+
+import solneno.GVCUtils;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class GVCEntitySoldierSP
+  extends EntitySoBase
+{
+  public GVCEntitySoldierSP(World par1World)
+  {
+    super(par1World);
+    func_70105_a(0.6F, 1.8F);
+    this.field_70714_bg.func_75776_a(1, this.aiAttackGun = new AIAttackGun(this, 120.0F, 20.0F, 10, 30, 10, true));
+  }
+  
+  protected void func_110147_ax()
+  {
+    super.func_110147_ax();
+    IAttributeInstance instance = func_110148_a(SharedMonsterAttributes.field_111263_d);
+    this.movespeed = 0.23000000417232513D;
+    instance.func_111128_a(0.23000000417232513D);
+    func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
+    func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
+  }
+  
+  public void func_82164_bB()
+  {
+    super.func_82164_bB();
+    func_70062_b(0, new ItemStack(GVCUtils.fn_m110));
+  }
+  
+  public void func_70071_h_()
+  {
+    // Server side: crouch while a target is set
+    if (!this.field_70170_p.field_72995_K) {
+      if (func_70638_az() != null) {
+        func_70095_a(true);
+      } else {
+        func_70095_a(false);
+      }
+    }
+    super.func_70071_h_();
+  }
+  
+  public boolean isConverting()
+  {
+    return false;
+  }
+  
+  protected String func_70639_aQ()
+  {
+    return "mob.skeleton.say";
+  }
+  
+  protected String func_70621_aR()
+  {
+    return "mob.skeleton.hurt";
+  }
+  
+  protected String func_70673_aS()
+  {
+    return "mob.skeleton.death";
+  }
+  
+  protected void func_145780_a(int x, int y, int z, Block block)
+  {
+    func_85030_a("mob.skeleton.step", 0.15F, 1.0F);
+  }
+}
