@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.IIcon;
@@ -51,6 +52,19 @@ public class GVCblockCamp extends Block{
     public int func_149745_a(Random random)
     {
         return 1;
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_149651_a(IIconRegister register)
+    {
+        this.TopIcon = register.func_94245_a("gvcutils:camp_top");
+        this.SideIcon = register.func_94245_a("gvcutils:camp_side");
+    }
+
+    @SideOnly(Side.CLIENT)
+    public IIcon func_149691_a(int side, int meta)
+    {
+        return side == 0 || side == 1 ? this.TopIcon : this.SideIcon;
     }
 
     // Builds a walled wool camp with fence corners and a bed when the block is placed
