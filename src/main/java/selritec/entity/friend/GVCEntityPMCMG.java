@@ -30,7 +30,7 @@ public class GVCEntityPMCMG extends EntityPMCBase
     {
         super.func_110147_ax();
         this.movespeed = 0.23F;
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)this.movespeed);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.movespeed);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60.0D);
     }
