@@ -6,7 +6,6 @@ import solneno.GVCUtils;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -23,9 +22,8 @@ public class GVCEntitySoldierRPG
   protected void func_110147_ax()
   {
     super.func_110147_ax();
-    IAttributeInstance instance = func_110148_a(SharedMonsterAttributes.field_111263_d);
-    this.movespeed = 0.23000000417232513D;
-    instance.func_111128_a(0.23000000417232513D);
+    this.movespeed = 0.23F;
+    func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.movespeed);
     func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0D);
     func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(50.0D);
   }
