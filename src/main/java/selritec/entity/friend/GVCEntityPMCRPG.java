@@ -45,14 +45,8 @@ public class GVCEntityPMCRPG extends EntityPMCBase
     public void func_70071_h_()
     {
         super.func_70071_h_();
-        if (this.func_70638_az() != null)
-        {
-            this.func_70095_a(false);
-        }
-        else
-        {
-            this.func_70095_a(false);
-        }
+        // Never crouches, with or without a target
+        this.func_70095_a(false);
     }
     
     @Override

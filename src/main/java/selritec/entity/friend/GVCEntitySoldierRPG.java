@@ -31,11 +31,8 @@ public class GVCEntitySoldierRPG
   public void func_70071_h_()
   {
     super.func_70071_h_();
-    if (func_70638_az() != null) {
-      func_70095_a(false);
-    } else {
-      func_70095_a(false);
-    }
+    // Never crouches, with or without a target
+    func_70095_a(false);
   }
   
   public void func_82164_bB()
